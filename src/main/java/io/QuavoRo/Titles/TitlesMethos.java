@@ -11,9 +11,9 @@ import org.bukkit.entity.Player;
 
 public class TitlesMethos {
 	
-	public void sendTitle(Player player, String title, String subtile, int ticks){
+	public void sendTitle(Player player, String title, String subtitle, int ticks){
 		IChatBaseComponent basetitle = ChatSerializer.a("{\"text\": \"" + title + "\"}");
-		IChatBaseComponent basesubtitle = ChatSerializer.a("{\"text\": \"" + subtile + "\"}");
+		IChatBaseComponent basesubtitle = ChatSerializer.a("{\"text\": \"" + subtitle + "\"}");
 		
 		PacketPlayOutTitle titlepacket = new PacketPlayOutTitle(EnumTitleAction.TITLE, basetitle);
 		PacketPlayOutTitle subtitlepacket = new PacketPlayOutTitle(EnumTitleAction.SUBTITLE, basesubtitle);
@@ -34,9 +34,9 @@ public class TitlesMethos {
 	}
 	
 	public void sendActionBar(Player player, String message){
-		IChatBaseComponent basetitle = ChatSerializer.a("{\"text\": \"" + message + "\"}");
+		IChatBaseComponent basemessage = ChatSerializer.a("{\"text\": \"" + message + "\"}");
 		// chat position 2 shows the message above the hotbar
-		PacketPlayOutChat packet = new PacketPlayOutChat(basetitle, (byte)2);
+		PacketPlayOutChat packet = new PacketPlayOutChat(basemessage, (byte)2);
 		CraftPlayer cp = (CraftPlayer) player;
 		cp.getHandle().playerConnection.sendPacket(packet);
 	}
